@@ -1,0 +1,4 @@
+package nl.evleza.rockdigger.proxy;
+
+public class CommonProxy  {
+}
