@@ -1,0 +1,22 @@
+package nl.evleza.rockdigger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import nl.evleza.rockdigger.block.RockBlock;
+import nl.evleza.rockdigger.world.RockGen;
+
+import org.junit.Test;
+
+public class RockDiggerTest {
+
+    @Test
+    public void startRegistersEachConfiguredBlockAndTheWorldGenerator() {
+        assertTrue(TestGame.block("marble") instanceof RockBlock);
+        assertTrue(TestGame.block("basalt") instanceof RockBlock);
+        assertEquals(1, GameRegistry.GENERATORS.size());
+        assertTrue(GameRegistry.GENERATORS.get(0) instanceof RockGen);
+    }
+}

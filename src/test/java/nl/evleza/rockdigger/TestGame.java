@@ -1,0 +1,48 @@
+package nl.evleza.rockdigger;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
+
+import launcher.Launcher;
+
+import net.minecraft.block.Block;
+
+import org.apache.commons.io.FileUtils;
+
+/**
+ * A game folder whose config/rockdigger holds two block configs, marble (altergen, a 32x16 PNG beside it)
+ * and basalt (a texture of its own), with the mod loaded on it once, as the launcher loads it.
+ */
+public final class TestGame {
+
+    public static final String MARBLE = "{\"nameid\": \"marble\", \"name\": \"Marble\", \"rarity\": 4, \"vein\": 1, \"height\": 56,"
+            + " \"range\": 8, \"altergen\": true, \"biomes\": [{\"biometype\": \"PLAINS\"}, {\"biometype\": \"NETHER\"}]}";
+    public static final String BASALT = "{\"nameid\": \"basalt\", \"name\": \"Basalt\", \"texture\": \"minecraft:stone\", \"rarity\": 4,"
+            + " \"vein\": 1, \"height\": 20, \"range\": 10, \"altergen\": false, \"biomes\": [{\"biometype\": \"FOREST\"}, {\"biometype\": \"END\"}]}";
+
+    static {
+        try {
+            File config = Files.createTempDirectory("game").resolve("config").toFile();
+            File configs = new File(config, ModInformation.CONFIG);
+            write(configs, "marble.json", MARBLE);
+            write(configs, "basalt.json", BASALT);
+            ImageIO.write(new BufferedImage(32, 16, BufferedImage.TYPE_INT_RGB), "png", new File(configs, "marble.png"));
+            Launcher.loadMod(RockDigger.class, config);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The block registered under "rockdigger:" + name. */
+    public static Block block(String name) {
+        return Block.func_149684_b(ModInformation.ID + ":" + name);
+    }
+
+    public static void write(File folder, String name, String text) throws IOException {
+        FileUtils.writeStringToFile(new File(folder, name), text);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.7.10 (not Forge's code).
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.7.10 (not the game's code).
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public abstract class BlockSlab extends Block {
+
+    public BlockSlab(boolean doubleSlab, Material material) {
+        super(material);
+    }
+
+    public abstract String func_150002_b(int meta);
+}

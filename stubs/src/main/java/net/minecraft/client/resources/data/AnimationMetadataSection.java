@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 (not the game's code).
+package net.minecraft.client.resources.data;
+
+public class AnimationMetadataSection {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.7.10 (not the game's code): a world of one biome.
+package net.minecraft.world.biome;
+
+public class WorldChunkManager {
+
+    private final BiomeGenBase biome;
+
+    public WorldChunkManager(BiomeGenBase biome) {
+        this.biome = biome;
+    }
+
+    public BiomeGenBase func_76935_a(int x, int z) {
+        return biome;
+    }
+}
