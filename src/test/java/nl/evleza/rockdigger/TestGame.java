@@ -2,7 +2,6 @@ package nl.evleza.rockdigger;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.IOException;
 import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
@@ -28,8 +27,8 @@ public final class TestGame {
         try {
             File config = Files.createTempDirectory("game").resolve("config").toFile();
             File configs = new File(config, ModInformation.CONFIG);
-            write(configs, "marble.json", MARBLE);
-            write(configs, "basalt.json", BASALT);
+            FileUtils.writeStringToFile(new File(configs, "marble.json"), MARBLE);
+            FileUtils.writeStringToFile(new File(configs, "basalt.json"), BASALT);
             ImageIO.write(new BufferedImage(32, 16, BufferedImage.TYPE_INT_RGB), "png", new File(configs, "marble.png"));
             Launcher.loadMod(RockDigger.class, config);
         } catch (Exception e) {
@@ -40,9 +39,5 @@ public final class TestGame {
     /** The block registered under "rockdigger:" + name. */
     public static Block block(String name) {
         return Block.func_149684_b(ModInformation.ID + ":" + name);
-    }
-
-    public static void write(File folder, String name, String text) throws IOException {
-        FileUtils.writeStringToFile(new File(folder, name), text);
     }
 }

@@ -51,8 +51,7 @@ public class ConfigLoader {
 
         if(!template.exists()) {
             try {
-                File resourcesTemplate = new File(getClass().getResource(RESOURCES_TEMPLATE_PATH).toURI());
-                FileUtils.copyFile(resourcesTemplate, template);
+                FileUtils.copyURLToFile(getClass().getResource(RESOURCES_TEMPLATE_PATH), template);
             } catch (Exception e) {
                 System.err.println(e);
             }
