@@ -1,4 +1,4 @@
-// Stand-in launcher for Minecraft 1.7.10 with Forge (not the game): does the game's part for the
+// Minecraft 1.7.10 and Forge stand-in launcher: does the game's part for the
 // game folder given as its argument, and prints what a player would meet.
 package launcher;
 
@@ -8,11 +8,11 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Collections;
@@ -55,9 +55,11 @@ public final class Launcher {
             }
         }
 
+        new TextureMap(0).stitch();
         for (Block block : modBlocks()) {
-            String tab = block.creativeTab == null ? "none" : block.creativeTab.func_78024_c();
-            System.out.println("block " + name(block) + ": \"" + block.func_149732_F() + "\", tab " + tab);
+            IIcon icon = block.func_149691_a(0, 0);
+            String size = icon.func_94211_a() == 0 ? "" : " " + icon.func_94211_a() + "x" + icon.func_94216_b();
+            System.out.println("block " + name(block) + ": \"" + block.func_149732_F() + "\", tab " + block.creativeTab.func_78024_c() + ", icon " + icon.func_94215_i() + size);
         }
         for (Map.Entry<ItemStack, Object[]> recipe : GameRegistry.RECIPES.entrySet()) {
             String line = "recipe " + recipe.getKey().size + " " + name(recipe.getKey().item.block) + " <-";
@@ -68,13 +70,6 @@ public final class Launcher {
         }
         for (CreativeTabs tab : CreativeTabs.TABS) {
             System.out.println("tab \"" + tab.func_78024_c() + "\", icon " + name(tab.func_78016_d().block));
-        }
-
-        new TextureMap(0).stitch();
-        for (Block block : modBlocks()) {
-            IIcon icon = block.func_149691_a(0, 0);
-            String size = icon.func_94211_a() == 0 ? "" : ", " + icon.func_94211_a() + "x" + icon.func_94216_b();
-            System.out.println("icon of " + name(block) + ": " + icon.func_94215_i() + size);
         }
 
         print("overworld plains:", generateChunk(world(0, Type.PLAINS, Blocks.field_150348_b, 64)));
@@ -106,13 +101,11 @@ public final class Launcher {
                 field.set(mod, Class.forName(proxy, true, type.getClassLoader()).newInstance());
             }
         }
-        for (Object event : new Object[] {new FMLPreInitializationEvent(config), new FMLInitializationEvent(), new FMLPostInitializationEvent()}) {
-            for (Method method : type.getMethods()) {
-                if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
-                    method.invoke(mod, event);
-                }
-            }
-        }
+        EventBus bus = new EventBus(Mod.EventHandler.class);
+        bus.register(mod);
+        bus.post(new FMLPreInitializationEvent(config));
+        bus.post(new FMLInitializationEvent());
+        bus.post(new FMLPostInitializationEvent());
     }
 
     /** A world of one biome of the given type, whose chunk 0,0 is of ground below y top. */

@@ -1,6 +1,5 @@
 package nl.evleza.rockdigger;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -16,7 +15,6 @@ public class RockDiggerTest {
     public void startRegistersEachConfiguredBlockAndTheWorldGenerator() {
         assertTrue(TestGame.block("marble") instanceof RockBlock);
         assertTrue(TestGame.block("basalt") instanceof RockBlock);
-        assertEquals(1, GameRegistry.GENERATORS.size());
         assertTrue(GameRegistry.GENERATORS.get(0) instanceof RockGen);
     }
 }

@@ -13,8 +13,8 @@ import net.minecraft.block.Block;
 import org.apache.commons.io.FileUtils;
 
 /**
- * A game folder whose config/rockdigger holds two block configs, marble (altergen, a 32x16 PNG beside it)
- * and basalt (a texture of its own), with the mod loaded on it once, as the launcher loads it.
+ * The mod, loaded once as the launcher loads it, on two block configs: marble (altergen, a 32x16 PNG
+ * beside it) and basalt (a texture of its own).
  */
 public final class TestGame {
 

@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.HashMap;
+import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraftforge.common.BiomeDictionary.Type;
 
@@ -36,8 +35,9 @@ public class ConfigLoaderTest {
         assertEquals("changed", FileUtils.readFileToString(template));
     }
 
+    /** Only .json files not starting with _ load, from subfolders too; a broken one is skipped. */
     @Test
-    public void jsonConfigsNotStartingWithUnderscoreLoadFromEveryFolderAndBrokenOnesAreSkipped() throws IOException {
+    public void configsLoadWithTheirFieldsFromEveryFolder() throws IOException {
         LoggerHelper.init();
         File root = loader.init(temp.getRoot().getPath());
         FileUtils.writeStringToFile(new File(root, "marble.json"), TestGame.MARBLE);
@@ -45,28 +45,14 @@ public class ConfigLoaderTest {
         FileUtils.writeStringToFile(new File(root, "broken.json"), "{\"nameid\": ");
         FileUtils.writeStringToFile(new File(root, "rocks/basalt.json"), TestGame.BASALT);
         List<BlockConfig> configs = loader.findBlocks(root);
-        Map<String, String> icons = new HashMap<>();
-        for (BlockConfig config : configs) {
-            icons.put(config.getNameId(), config.getIconPath());
-        }
         assertEquals(2, configs.size());
-        assertEquals(new File(root, "marble.png").getPath(), icons.get("marble"));
-        assertEquals(new File(root, "rocks/basalt.png").getPath(), icons.get("basalt"));
-    }
-
-    @Test
-    public void aConfigsFieldsComeThroughFromTheJson() throws IOException {
-        FileUtils.writeStringToFile(new File(temp.getRoot(), "basalt.json"), TestGame.BASALT);
-        BlockConfig basalt = loader.findBlocks(temp.getRoot()).get(0);
-        assertEquals("basalt", basalt.getNameId());
-        assertEquals("Basalt", basalt.getName());
-        assertEquals("minecraft:stone", basalt.getTexture());
-        assertEquals(4, basalt.getRarity());
-        assertEquals(1, basalt.getVeinSize());
-        assertEquals(20, basalt.getHeight());
-        assertEquals(10, basalt.getRange());
-        assertEquals(false, basalt.getAltergen());
-        assertEquals(Type.FOREST, basalt.getBiome().get(0).getBiomeType());
-        assertEquals(Type.END, basalt.getBiome().get(1).getBiomeType());
+        BlockConfig marble = configs.get(0).getAltergen() ? configs.get(0) : configs.get(1);
+        BlockConfig basalt = configs.get(0).getAltergen() ? configs.get(1) : configs.get(0);
+        assertEquals(new File(root, "marble.png").getPath(), marble.getIconPath());
+        assertEquals(new File(root, "rocks/basalt.png").getPath(), basalt.getIconPath());
+        assertEquals(Arrays.asList("basalt", "Basalt", "minecraft:stone", 4, 1, 20, 10, false, Type.FOREST, Type.END),
+                Arrays.asList(basalt.getNameId(), basalt.getName(), basalt.getTexture(), basalt.getRarity(), basalt.getVeinSize(),
+                        basalt.getHeight(), basalt.getRange(), basalt.getAltergen(), basalt.getBiome().get(0).getBiomeType(),
+                        basalt.getBiome().get(1).getBiomeType()));
     }
 }

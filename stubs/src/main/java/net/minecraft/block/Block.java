@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's Block (not the game's code): the members Rock Digger calls,
+// Minecraft 1.7.10 stand-in for Block: the members Rock Digger calls,
 // plus the registry and creative tab the launcher reads. Nothing is rendered or mined.
 package net.minecraft.block;
 

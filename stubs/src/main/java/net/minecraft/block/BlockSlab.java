@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (not the game's code).
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (not the game's code): every tab made, for the launcher to show.
+// Minecraft 1.7.10 stand-in: every tab made, for the launcher to show.
 package net.minecraft.creativetab;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (not the game's code): the vanilla blocks Rock Digger and the launcher use.
+// Minecraft 1.7.10 stand-in: the vanilla blocks Rock Digger and the launcher use.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

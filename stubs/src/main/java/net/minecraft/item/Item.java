@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (not the game's code): one item a block.
+// Minecraft 1.7.10 stand-in: one item a block.
 package net.minecraft.item;
 
 import java.util.HashMap;

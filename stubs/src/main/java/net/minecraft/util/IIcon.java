@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (not the game's code): width, height and name, which the launcher shows.
+// Minecraft 1.7.10 stand-in: width, height and name, which the launcher shows.
 package net.minecraft.util;
 
 public interface IIcon {

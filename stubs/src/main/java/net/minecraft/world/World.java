@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's World (not the game's code): the blocks set in it, a dimension
+// Minecraft 1.7.10 stand-in for World: the blocks set in it, a dimension
 // and one biome. A place where nothing is set holds null (air).
 package net.minecraft.world;
 

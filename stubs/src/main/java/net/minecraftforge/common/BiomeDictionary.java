@@ -1,12 +1,11 @@
-// Stand-in for Forge 1.7.10's BiomeDictionary (not Forge's code): answers from the types
+// Forge 1.7.10 stand-in for BiomeDictionary: answers from the types
 // registered for a biome. Type holds Forge 1.7.10's type names, so that configs can name them.
 package net.minecraftforge.common;
 
 import java.util.Arrays;
-import java.util.EnumSet;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -18,10 +17,10 @@ public class BiomeDictionary {
         WASTELAND, BEACH, DESERT, FROZEN
     }
 
-    private static final Map<BiomeGenBase, Set<Type>> TYPES = new HashMap<>();
+    private static final Map<BiomeGenBase, List<Type>> TYPES = new HashMap<>();
 
     public static void registerBiomeType(BiomeGenBase biome, Type... types) {
-        TYPES.computeIfAbsent(biome, b -> EnumSet.noneOf(Type.class)).addAll(Arrays.asList(types));
+        TYPES.put(biome, Arrays.asList(types));
     }
 
     public static boolean isBiomeOfType(BiomeGenBase biome, Type type) {

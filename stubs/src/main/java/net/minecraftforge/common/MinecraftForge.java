@@ -1,8 +1,9 @@
-// Stand-in for Forge 1.7.10 (not Forge's code).
+// Forge 1.7.10 stand-in.
 package net.minecraftforge.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 public class MinecraftForge {
-    public static final EventBus EVENT_BUS = new EventBus();
+    public static final EventBus EVENT_BUS = new EventBus(SubscribeEvent.class);
 }

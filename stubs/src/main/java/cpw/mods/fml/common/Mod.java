@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.7.10's @Mod (not Forge's code): what the launcher reads to load a mod.
+// Forge 1.7.10 stand-in for @Mod: what the launcher reads to load a mod.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;
@@ -11,11 +11,9 @@ public @interface Mod {
     String version() default "";
     boolean useMetadata() default false;
 
-    /** The static field the launcher fills with the mod's instance. */
     @Retention(RetentionPolicy.RUNTIME)
     @interface Instance {}
 
-    /** A method the launcher calls with the life-cycle event of its parameter's type. */
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventHandler {}
 }

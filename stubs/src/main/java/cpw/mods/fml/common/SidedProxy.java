@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.7.10 (not Forge's code): the launcher puts an instance of clientSide into the field.
+// Forge 1.7.10 stand-in: the launcher puts an instance of clientSide into the field.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.7.10 (not Forge's code): an annotation only.
+// Forge 1.7.10 stand-in: an annotation only.
 package cpw.mods.fml.relauncher;
 
 public @interface SideOnly {

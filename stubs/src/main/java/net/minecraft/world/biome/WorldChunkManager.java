@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (not the game's code): a world of one biome.
+// Minecraft 1.7.10 stand-in: a world of one biome.
 package net.minecraft.world.biome;
 
 public class WorldChunkManager {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.7.10 (not Forge's code): marks a method the event bus calls.
+// Forge 1.7.10 stand-in: marks a method the event bus calls.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.7.10's GameRegistry (not Forge's code): keeps what a mod registers.
+// Forge 1.7.10 stand-in for GameRegistry: keeps what a mod registers.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IWorldGenerator;
@@ -15,7 +15,7 @@ public class GameRegistry {
 
     /** The id of the mod being loaded, set by the launcher. */
     public static String activeModId;
-    /** Each shaped recipe: its result and its pattern rows, then char/block pairs. */
+    /** Each shaped recipe's result, and its pattern rows, then char/block pairs. */
     public static final Map<ItemStack, Object[]> RECIPES = new LinkedHashMap<>();
     public static final List<IWorldGenerator> GENERATORS = new ArrayList<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.7.10's LanguageRegistry (not Forge's code): the names a player sees.
+// Forge 1.7.10 stand-in for LanguageRegistry: the names a player sees.
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (not the game's code): a sprite has a size once a picture is loaded into it.
+// Minecraft 1.7.10 stand-in: a sprite has a size once a picture is loaded into it.
 package net.minecraft.client.renderer.texture;
 
 import java.awt.image.BufferedImage;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.7.10's texture atlas (not the game's code): hands out a sprite by name.
-// Stitching calls each block's func_149651_a, posts TextureStitchEvent.Pre, then loads each sprite
-// that has a custom loader. Nothing is rendered and there are no resource packs.
+// Minecraft 1.7.10 stand-in for the texture atlas: hands out a sprite by name.
+// Nothing is rendered, and there are no resources: only sprites with a custom loader load.
 package net.minecraft.client.renderer.texture;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (not the game's code): a vein is a random walk of up to count
+// Minecraft 1.7.10 stand-in: a vein is a random walk of up to count
 // steps from the given point, replacing the target block wherever it steps on one.
 package net.minecraft.world.gen.feature;
 
