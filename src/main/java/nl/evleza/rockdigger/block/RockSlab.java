@@ -66,13 +66,13 @@ public class RockSlab extends BlockSlab {
      */
     @Override
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase living, ItemStack stack) {
-        if(world.func_147439_a(x, y-1, z) == Block.func_149684_b(this.func_149732_F())) {
-            world.func_147449_b(x, y, z,  Block.func_149684_b(this.config.getName()));
-            world.func_147449_b(x, y-1, z,  Block.func_149684_b(this.config.getName()));
+        if(world.func_147439_a(x, y-1, z) == Block.func_149684_b(ModInformation.ID + ":" + this.func_149739_a())) {
+            world.func_147449_b(x, y, z,  Block.func_149684_b(ModInformation.ID + ":" + this.config.getNameId()));
+            world.func_147449_b(x, y-1, z,  Block.func_149684_b(ModInformation.ID + ":" + this.config.getNameId()));
         }
-        if(world.func_147439_a(x, y+1, z) == Block.func_149684_b(this.func_149732_F())) {
-            world.func_147449_b(x, y, z,  Block.func_149684_b(this.config.getName()));
-            world.func_147449_b(x, y+1, z,  Block.func_149684_b(this.config.getName()));
+        if(world.func_147439_a(x, y+1, z) == Block.func_149684_b(ModInformation.ID + ":" + this.func_149739_a())) {
+            world.func_147449_b(x, y, z,  Block.func_149684_b(ModInformation.ID + ":" + this.config.getNameId()));
+            world.func_147449_b(x, y+1, z,  Block.func_149684_b(ModInformation.ID + ":" + this.config.getNameId()));
         }
     }
 
@@ -81,7 +81,7 @@ public class RockSlab extends BlockSlab {
      */
     @Override
     protected ItemStack func_149644_j(int meta) {
-        return new ItemStack(Block.func_149684_b(config.getName()), 1, 0);
+        return new ItemStack(Block.func_149684_b(ModInformation.ID + ":" + config.getNameId()), 1, 0);
     }
 
     public BlockConfig getConfig() {

@@ -1,0 +1,49 @@
+package nl.evleza.rockdigger.world;
+
+import static launcher.Launcher.generateChunk;
+import static launcher.Launcher.world;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+import net.minecraftforge.common.BiomeDictionary.Type;
+
+import nl.evleza.rockdigger.TestGame;
+
+import org.junit.Test;
+
+public class RockGenTest {
+
+    private final Block marble = TestGame.block("marble");
+    private final Block basalt = TestGame.block("basalt");
+
+    @Test
+    public void veinsReplaceStoneInNamedBiomesOnlyFromHeightToHeightPlusRange() {
+        World plains = generateChunk(world(0, Type.PLAINS, Blocks.field_150348_b, 64));
+        World forest = generateChunk(world(0, Type.FOREST, Blocks.field_150348_b, 64));
+        assertVeins(plains, marble, 56, 64);
+        assertVeins(forest, basalt, 20, 30);
+        assertVeins(plains, basalt, 0, 0);
+        assertVeins(forest, marble, 0, 0);
+    }
+
+    @Test
+    public void veinsReplaceNetherrackInTheNetherAndEndStoneInTheEnd() {
+        assertVeins(generateChunk(world(-1, Type.NETHER, Blocks.field_150424_aL, 128)), marble, 56, 64);
+        assertVeins(generateChunk(world(1, Type.END, Blocks.field_150377_bs, 64)), basalt, 20, 30);
+    }
+
+    /** The chunk holds the block at heights from min up to max only, and none where max is 0. */
+    private static void assertVeins(World world, Block block, int min, int max) {
+        int found = 0;
+        for (int i = 0; i < 16 * 16 * 256; i++) {
+            if (world.func_147439_a(i % 16, i / 256, i / 16 % 16) == block) {
+                assertTrue(i / 256 >= min && i / 256 < max);
+                found++;
+            }
+        }
+        assertEquals(max > 0, found > 0);
+    }
+}
