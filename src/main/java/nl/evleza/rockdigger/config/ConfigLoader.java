@@ -7,7 +7,6 @@ import com.google.gson.JsonSyntaxException;
 
 import java.io.BufferedReader;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.List;
@@ -93,11 +92,14 @@ public class ConfigLoader {
     public BlockConfig loadBlock(File file) throws JsonSyntaxException, JsonIOException {
         Gson gson = new Gson();
         BlockConfig config;
-        try {
-            config = gson.fromJson(new BufferedReader(new FileReader(file)), BlockConfig.class);
+        try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
+            config = gson.fromJson(reader, BlockConfig.class);
+            if (config == null) {
+                throw new JsonSyntaxException("The file holds no block.");
+            }
             return config;
-        } catch (FileNotFoundException e) {
-            return null;
+        } catch (IOException e) {
+            throw new JsonIOException(e);
         }
     }
 }

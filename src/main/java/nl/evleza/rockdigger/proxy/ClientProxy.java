@@ -74,7 +74,11 @@ public class ClientProxy extends CommonProxy {
         @Override
         public boolean load(IResourceManager manager, ResourceLocation location) {
             try {
-                func_147964_a(new BufferedImage[] {ImageIO.read(file)}, null, false);
+                BufferedImage image = ImageIO.read(file);
+                if (image == null) {
+                    throw new IOException("Not a picture.");
+                }
+                func_147964_a(new BufferedImage[] {image}, null, false);
                 return false;
             } catch (IOException e) {
                 RockDigger.log("Could not load the texture " + file + ".", Level.ERROR);

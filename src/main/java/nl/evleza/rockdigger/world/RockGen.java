@@ -57,9 +57,7 @@ public class RockGen implements IWorldGenerator {
                     int yPos = block.getHeight() + random.nextInt(block.getRange());
                     int zPos = zChunk + random.nextInt(16);
 
-                    for (int u = 0; u < BlockRegistry.REGISTERED_BLOCKS.size(); u++) {
-                        (new WorldGenMinable(block, (maxVein))).func_76484_a(world, random, xPos, yPos, zPos);
-                    }
+                    (new WorldGenMinable(block, (maxVein))).func_76484_a(world, random, xPos, yPos, zPos);
                 }
             }
         }
@@ -77,9 +75,7 @@ public class RockGen implements IWorldGenerator {
                     int yPos = block.getHeight() + random.nextInt(block.getRange());
                     int zPos = zChunk + random.nextInt(16);
 
-                    for (int u = 0; u < BlockRegistry.REGISTERED_BLOCKS.size(); u++) {
-                        (new WorldGenMinable(block, (maxVein), Blocks.field_150424_aL)).func_76484_a(world, random, xPos, yPos, zPos);
-                    }
+                    (new WorldGenMinable(block, (maxVein), Blocks.field_150424_aL)).func_76484_a(world, random, xPos, yPos, zPos);
                 }
             }
         }
@@ -97,9 +93,7 @@ public class RockGen implements IWorldGenerator {
                     int yPos = block.getHeight() + random.nextInt(block.getRange());
                     int zPos = zChunk + random.nextInt(16);
 
-                    for (int u = 0; u < BlockRegistry.REGISTERED_BLOCKS.size(); u++) {
-                        (new WorldGenMinable(block, (maxVein), Blocks.field_150377_bs)).func_76484_a(world, random, xPos, yPos, zPos);
-                    }
+                    (new WorldGenMinable(block, (maxVein), Blocks.field_150377_bs)).func_76484_a(world, random, xPos, yPos, zPos);
                 }
             }
         }

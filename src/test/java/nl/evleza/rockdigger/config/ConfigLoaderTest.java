@@ -35,7 +35,7 @@ public class ConfigLoaderTest {
         assertEquals("changed", FileUtils.readFileToString(template));
     }
 
-    /** Only .json files not starting with _ load, from subfolders too; a broken one is skipped. */
+    /** Only .json files not starting with _ load, from subfolders too; a broken or empty one is skipped. */
     @Test
     public void configsLoadWithTheirFieldsFromEveryFolder() throws IOException {
         LoggerHelper.init();
@@ -43,6 +43,7 @@ public class ConfigLoaderTest {
         FileUtils.writeStringToFile(new File(root, "marble.json"), TestGame.MARBLE);
         FileUtils.writeStringToFile(new File(root, "notes.txt"), TestGame.MARBLE);
         FileUtils.writeStringToFile(new File(root, "broken.json"), "{\"nameid\": ");
+        FileUtils.writeStringToFile(new File(root, "empty.json"), "");
         FileUtils.writeStringToFile(new File(root, "rocks/basalt.json"), TestGame.BASALT);
         List<BlockConfig> configs = loader.findBlocks(root);
         assertEquals(2, configs.size());

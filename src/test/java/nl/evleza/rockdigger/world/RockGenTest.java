@@ -5,12 +5,15 @@ import static launcher.Launcher.world;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraftforge.common.BiomeDictionary.Type;
 
 import nl.evleza.rockdigger.TestGame;
+import nl.evleza.rockdigger.block.RockBlock;
 
 import org.junit.Test;
 
@@ -35,8 +38,15 @@ public class RockGenTest {
         assertVeins(generateChunk(world(1, Type.END, Blocks.field_150377_bs, 64)), basalt, 20, 30);
     }
 
-    /** The chunk holds the block at heights from min up to max only, and none where max is 0. */
-    private static void assertVeins(World world, Block block, int min, int max) {
+    @Test
+    public void anAttemptPlacesOneVeinOfAtMostItsSize() {
+        World plains = world(0, Type.PLAINS, Blocks.field_150348_b, 64);
+        new RockGen().generateBlock((RockBlock) marble, plains, new Random(1), 0, 0, 9, 1);
+        assertTrue(assertVeins(plains, marble, 0, 64) <= 9);
+    }
+
+    /** The chunk holds the block at heights from min up to max only, and none where max is 0; returns how many. */
+    private static int assertVeins(World world, Block block, int min, int max) {
         int found = 0;
         for (int i = 0; i < 16 * 16 * 256; i++) {
             if (world.func_147439_a(i % 16, i / 256, i / 16 % 16) == block) {
@@ -45,5 +55,6 @@ public class RockGenTest {
             }
         }
         assertEquals(max > 0, found > 0);
+        return found;
     }
 }
