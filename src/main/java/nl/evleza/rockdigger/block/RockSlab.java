@@ -49,8 +49,8 @@ public class RockSlab extends BlockSlab {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_149651_a(IIconRegister p) {
-        this.field_149761_L = p.func_94245_a(func_149641_N());
+    public void func_149651_a(IIconRegister iconRegister) {
+        this.field_149761_L = iconRegister.func_94245_a(func_149641_N());
     }
 
     /**

@@ -65,8 +65,8 @@ public class BlockConfig {
     }
 
     //Set location of given BlockConfig
-    public void setConfigLocation(String p_location) {
-        this.configLocation = p_location;
+    public void setConfigLocation(String location) {
+        this.configLocation = location;
     }
 
     //Get location of block texture
