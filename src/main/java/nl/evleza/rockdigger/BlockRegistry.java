@@ -36,12 +36,12 @@ public final class BlockRegistry {
             stairs.func_149647_a(RockDigger.RockTab);
             LanguageRegistry.addName(stairs, stairs.func_149732_F());
             GameRegistry.addRecipe(new ItemStack(stairs, 4), "  x", " xx", "xxx",
-                    Character.valueOf('x'), block);
+                    'x', block);
             RockSlab slab = new RockSlab(config);
             GameRegistry.registerBlock(slab, slab.func_149739_a());
             slab.func_149647_a(RockDigger.RockTab);
             LanguageRegistry.addName(slab, slab.func_149732_F());
-            GameRegistry.addRecipe(new ItemStack(slab, 6), "xxx", Character.valueOf('x'), block);
+            GameRegistry.addRecipe(new ItemStack(slab, 6), "xxx", 'x', block);
             REGISTERED_SLABS.add(slab);
         }
     }

@@ -38,10 +38,9 @@ public class RockDigger {
     public void preInit(FMLPreInitializationEvent event) {
 		LoggerHelper.init();
         LoggerHelper.log(Level.INFO, "preInit()");
-        File rootFolder = null;
         try {
         	String rootFolderName = event.getModConfigurationDirectory() + File.separator + ModInformation.CONFIG.toLowerCase();
-            rootFolder = ConfigLoader.getInstance().init(rootFolderName);
+            File rootFolder = ConfigLoader.getInstance().init(rootFolderName);
             List<BlockConfig> configs = ConfigLoader.getInstance().findBlocks(rootFolder);
             BlockRegistry.registerAll(configs);
         } catch (IOException e) {

@@ -91,9 +91,8 @@ public class ConfigLoader {
 
     public BlockConfig loadBlock(File file) throws JsonSyntaxException, JsonIOException {
         Gson gson = new Gson();
-        BlockConfig config;
         try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
-            config = gson.fromJson(reader, BlockConfig.class);
+            BlockConfig config = gson.fromJson(reader, BlockConfig.class);
             if (config == null) {
                 throw new JsonSyntaxException("The file holds no block.");
             }

@@ -57,7 +57,7 @@ public class RockGen implements IWorldGenerator {
                     int yPos = block.getHeight() + random.nextInt(block.getRange());
                     int zPos = zChunk + random.nextInt(16);
 
-                    (new WorldGenMinable(block, (maxVein))).func_76484_a(world, random, xPos, yPos, zPos);
+                    new WorldGenMinable(block, maxVein).func_76484_a(world, random, xPos, yPos, zPos);
                 }
             }
         }
@@ -75,7 +75,7 @@ public class RockGen implements IWorldGenerator {
                     int yPos = block.getHeight() + random.nextInt(block.getRange());
                     int zPos = zChunk + random.nextInt(16);
 
-                    (new WorldGenMinable(block, (maxVein), Blocks.field_150424_aL)).func_76484_a(world, random, xPos, yPos, zPos);
+                    new WorldGenMinable(block, maxVein, Blocks.field_150424_aL).func_76484_a(world, random, xPos, yPos, zPos);
                 }
             }
         }
@@ -93,7 +93,7 @@ public class RockGen implements IWorldGenerator {
                     int yPos = block.getHeight() + random.nextInt(block.getRange());
                     int zPos = zChunk + random.nextInt(16);
 
-                    (new WorldGenMinable(block, (maxVein), Blocks.field_150377_bs)).func_76484_a(world, random, xPos, yPos, zPos);
+                    new WorldGenMinable(block, maxVein, Blocks.field_150377_bs).func_76484_a(world, random, xPos, yPos, zPos);
                 }
             }
         }
